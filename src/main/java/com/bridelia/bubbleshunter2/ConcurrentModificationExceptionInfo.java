@@ -1,0 +1,18 @@
+package com.bridelia.bubbleshunter2;
+
+/**
+ * Reflection record for this exception class; p_Init registers exactly one constructor entry.
+ */
+class ConcurrentModificationExceptionInfo extends c_ClassInfo{
+	public final ConcurrentModificationExceptionInfo m_ConcurrentModificationExceptionInfo_new(){
+		super.m_ClassInfo_new("diddy.exception.ConcurrentModificationException",0x20,bb_reflection.g__classes[6],new c_ClassInfo[0]);
+		return this;
+	}
+	@Override
+	public final int p_Init(){
+		m__ctors=new c_FunctionInfo[1];
+		m__ctors[0]=new ConcurrentModificationExceptionCtor().m_ConcurrentModificationExceptionCtor_new();
+		p_InitR();
+		return 0;
+	}
+}

@@ -1,0 +1,4 @@
+package com.bridelia.bubbleshunter2;
+
+class bb_gametarget {
+}
