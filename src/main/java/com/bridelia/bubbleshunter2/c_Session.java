@@ -184,10 +184,10 @@ class c_Session{
 				bb_audio.g_PlaySound(bb_defaultmedia.g_SOUND_CREATE,0,0);
 			}
 		}
-		if(bb_app.g_Millisecs()-bb_game.g_gFruitTimer>bb_game.g_gTimeNewBubbles){
-			bb_game.g_gFruitTimer=bb_app.g_Millisecs()+(bb_app.g_Millisecs()-bb_game.g_gFruitTimer-bb_game.g_gTimeNewBubbles);
-			bb_game.g_gFruitTimer+=(bb_random.g_Rnd3((float)10000)%(bb_game.g_gTimeNewBubbles/2));
-			m_gFruitList.p_AddLast(new c_sBubbles().m_sBubbles_new(bb_game.g_gSpeedNewBubbles,true,bb_game.g_gTargetColor));
+		if(bb_app.g_Millisecs()-bb_game.g_gFruitTimer>bb_game.g_gTimeNewFruit){
+			bb_game.g_gFruitTimer=bb_app.g_Millisecs()+(bb_app.g_Millisecs()-bb_game.g_gFruitTimer-bb_game.g_gTimeNewFruit);
+			bb_game.g_gFruitTimer+=(bb_random.g_Rnd3((float)10000)%(bb_game.g_gTimeNewFruit/2));
+			m_gFruitList.p_AddLast(new c_sBubbles().m_sBubbles_new(bb_game.g_gSpeedNewFruit,true,bb_game.g_gTargetColor));
 			if(bb_game.g_gSoundEnabled){
 				bb_audio.g_PlaySound(bb_defaultmedia.g_SOUND_CREATE,0,0);
 			}

@@ -1,0 +1,56 @@
+package com.bridelia.bubbleshunter2;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+
+/**
+ * Runs GameActivity on Robolectric as the host does and plays it through real input events.
+ */
+class GameHost{
+	// The placeholder backgrounds' flat colours.
+	static final int MENU=0x2040a0, INFO=0x20a040, CREDIT=0xa04020, PLAY=0x80c0e0, SPLASH=0xe0e0e0;
+	GameActivity m_activity=Robolectric.buildActivity(GameActivity.class).setup().get();
+	BBGame m_game=m_activity.m_game;
+
+	/** Runs the game loop for that many updates (one every 20 ms). */
+	GameHost tick(int t_updates){
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20L*t_updates));
+		return this;
+	}
+	/** From the splash to the menu. */
+	GameHost menu(){
+		return tick(110);
+	}
+	/** A touch at a point of the 854x480 virtual screen, then one update. */
+	GameHost touch(float t_vx,float t_vy){
+		c_VirtualDisplay t_d=c_VirtualDisplay.m_Display;
+		t_d.p_Fit();
+		long t_now=SystemClock.uptimeMillis();
+		float t_x=t_d.m_offx+t_vx*t_d.m_scale, t_y=t_d.m_offy+t_vy*t_d.m_scale;
+		m_game.m_view.dispatchTouchEvent(MotionEvent.obtain(t_now,t_now,MotionEvent.ACTION_DOWN,t_x,t_y,0));
+		m_game.m_view.dispatchTouchEvent(MotionEvent.obtain(t_now,t_now,MotionEvent.ACTION_UP,t_x,t_y,0));
+		return tick(1);
+	}
+	GameHost key(int t_keyCode){
+		m_activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN,t_keyCode));
+		m_activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP,t_keyCode));
+		return tick(1);
+	}
+	int pixel(int t_x,int t_y){
+		return m_game.m_frame.getPixel(t_x,t_y)&0xffffff;
+	}
+	/** The frame's centre shows that flat colour (JPEG keeps it within a few levels). */
+	void shows(int t_rgb){
+		int t_p=pixel(m_game.m_frame.getWidth()/2,m_game.m_frame.getHeight()/2);
+		for(int t_s=0;t_s<24;t_s+=8){
+			assertTrue(Integer.toHexString(t_p),Math.abs((t_p>>t_s&255)-(t_rgb>>t_s&255))<8);
+		}
+	}
+}
