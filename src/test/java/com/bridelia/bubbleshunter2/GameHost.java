@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import java.time.Duration;
@@ -42,6 +43,16 @@ class GameHost{
 		m_activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN,t_keyCode));
 		m_activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP,t_keyCode));
 		return tick(1);
+	}
+	/** The left stick of the controller held at x,y (-1..1), for that many updates. */
+	GameHost stick(float t_x,float t_y,int t_updates){
+		MotionEvent.PointerProperties t_p=new MotionEvent.PointerProperties();
+		MotionEvent.PointerCoords t_c=new MotionEvent.PointerCoords();
+		t_c.setAxisValue(MotionEvent.AXIS_X,t_x);
+		t_c.setAxisValue(MotionEvent.AXIS_Y,t_y);
+		long t_now=SystemClock.uptimeMillis();
+		m_game.m_view.dispatchGenericMotionEvent(MotionEvent.obtain(t_now,t_now,MotionEvent.ACTION_MOVE,1,new MotionEvent.PointerProperties[]{t_p},new MotionEvent.PointerCoords[]{t_c},0,0,1,1,0,0,InputDevice.SOURCE_JOYSTICK,0));
+		return tick(t_updates);
 	}
 	int pixel(int t_x,int t_y){
 		return m_game.m_frame.getPixel(t_x,t_y)&0xffffff;
