@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import java.time.Duration;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Runs GameActivity on Robolectric as the host does and plays it through real input events.
@@ -17,13 +18,29 @@ import org.robolectric.Robolectric;
 class GameHost{
 	// The placeholder backgrounds' flat colours.
 	static final int MENU=0x2040a0, INFO=0x20a040, CREDIT=0xa04020, PLAY=0x80c0e0, SPLASH=0xe0e0e0;
-	GameActivity m_activity=Robolectric.buildActivity(GameActivity.class).setup().get();
+	ActivityController<GameActivity> m_controller=Robolectric.buildActivity(GameActivity.class).setup();
+	GameActivity m_activity=m_controller.get();
 	BBGame m_game=m_activity.m_game;
 
 	/** Runs the game loop for that many updates (one every 20 ms). */
 	GameHost tick(int t_updates){
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20L*t_updates));
 		return this;
+	}
+	/** From the menu through the info screen into a game. */
+	GameHost play(){
+		return menu().touch(504,80).touch(400,400).tick(2);
+	}
+	/** A bubble (or fruit) of that colour and speed 100 at x,y, alone on the screen. */
+	c_sBubbles place(boolean t_fruit,int t_color,int t_x,int t_y){
+		c_Session.m_gBubblesList.p_Clear();
+		c_Session.m_gFruitList.p_Clear();
+		c_sBubbles t_b=new c_sBubbles().m_sBubbles_new(100,t_fruit,0);
+		t_b.m_color=t_color;
+		t_b.m_x=t_x;
+		t_b.m_y=t_y;
+		(t_fruit ? c_Session.m_gFruitList : c_Session.m_gBubblesList).p_AddLast(t_b);
+		return t_b;
 	}
 	/** From the splash to the menu. */
 	GameHost menu(){

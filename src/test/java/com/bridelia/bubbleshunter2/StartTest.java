@@ -40,4 +40,49 @@ public class StartTest{
 		t_host.shows(GameHost.MENU);
 		assertEquals(0,t_host.pixel(t_w/2,t_h-(int)t_top+2));
 	}
+
+	@Test
+	public void theVirtualScreenFitsTheDeviceAndMapsThePointer(){
+		bb_input.g_device=new gxtkInput();
+		c_VirtualDisplay t_d=new c_VirtualDisplay().m_VirtualDisplay_new(854,480,1.0f);
+		// Wider than the game: scaled to the height, centred across.
+		bb_app.g__devWidth=1200;
+		bb_app.g__devHeight=240;
+		bb_input.g_device.m_mouseX=600.0f;
+		bb_input.g_device.m_mouseY=60.0f;
+		assertEquals(427.0f,t_d.p_VMouseX(true),0.01f);
+		assertEquals(120.0f,t_d.p_VMouseY(true),0.01f);
+		assertEquals(386.5f,t_d.m_offx,0.01f);
+		assertEquals(0.0f,t_d.m_offy,0.01f);
+		// Taller than the game: scaled to the width; the limit keeps the pointer on the screen.
+		bb_app.g__devWidth=427;
+		bb_app.g__devHeight=1000;
+		bb_input.g_device.m_mouseX=500.0f;
+		bb_input.g_device.m_mouseY=10.0f;
+		assertEquals(1000.0f,t_d.p_VMouseX(false),0.01f);
+		assertEquals(854.0f,t_d.p_VMouseX(true),0.01f);
+		assertEquals(-740.0f,t_d.p_VMouseY(false),0.01f);
+		assertEquals(0.0f,t_d.p_VMouseY(true),0.01f);
+	}
+
+	@Test
+	public void classesSeeTheirSuperClassesConstantsThenTheirOwn(){
+		c_ConstInfo[] t_base=new c_ConstInfo[7], t_own=new c_ConstInfo[5];
+		for(int t_i=0;t_i<7;t_i++){
+			t_base[t_i]=new c_ConstInfo();
+			t_own[t_i%5]=new c_ConstInfo();
+		}
+		c_ClassInfo t_super=new c_ClassInfo().m_ClassInfo_new("base",0,null,new c_ClassInfo[0]);
+		c_ClassInfo t_class=new c_ClassInfo().m_ClassInfo_new("own",0,t_super,new c_ClassInfo[0]);
+		t_super.m__consts=t_base;
+		t_class.m__consts=t_own;
+		t_super.p_Init();
+		t_class.p_Init();
+		assertArrayEquals(t_base,t_super.m__rconsts);
+		c_ConstInfo[] t_all=t_class.m__rconsts;
+		assertEquals(12,t_all.length);
+		assertSame(t_base[6],t_all[6]);
+		assertSame(t_own[0],t_all[7]);
+		assertSame(t_own[4],t_all[11]);
+	}
 }
