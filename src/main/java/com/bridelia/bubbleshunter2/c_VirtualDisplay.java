@@ -20,8 +20,8 @@ class c_VirtualDisplay{
 	}
 	/**
 	 * Clears the device black, keeps drawing inside the virtual screen, so the borders stay
-	 * black, and sets the base transform. The
-	 * border flags only matter with a zoom above 1, which this game does not use.
+	 * black, and sets the base transform. The border flags only matter with a zoom above 1,
+	 * which this game does not use.
 	 */
 	public final int p_UpdateVirtualDisplay(boolean t_zoomborders,boolean t_keepborders){
 		p_Fit();
