@@ -29,6 +29,12 @@ class c_sScores {
 			int denumber = this.m_score;
 			// denumber keeps the unsigned value so inner zeros still print: 105 gives 1, 0, 5. A
 			// score of 0 produces no glyphs.
+			if (denumber >= 1000) {
+				this.m_number[this.m_max_number] = this.m_score / 1000;
+				this.m_score -= this.m_number[this.m_max_number] * 1000;
+				this.m_number[this.m_max_number] = this.m_number[this.m_max_number] + baseNum;
+				this.m_max_number += 1;
+			}
 			if (denumber >= 100) {
 				this.m_number[this.m_max_number] = this.m_score / 100;
 				this.m_score -= this.m_number[this.m_max_number] * 100;

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,6 +64,10 @@ public class RulesTest{
 		hit(true,5);
 		assertEquals(0,bb_game.g_gScore);
 		assertEquals(5,bb_game.g_gLife);
+		// A popup of 1000 or more shows each digit after the minus.
+		c_sScores t_popup=new c_sScores().m_sScores_new(0,0,-1205,1);
+		assertEquals(5,t_popup.m_max_number);
+		assertEquals("[22, 13, 14, 12, 17, 0, 0, 0]",Arrays.toString(t_popup.m_number));
 		// Fruit spawn at the fruit's pace and speed, bubbles at theirs.
 		m_host.place(true,0,400,-100000);
 		bb_game.g_gTimeNewBubbles=100000;
