@@ -187,17 +187,17 @@ class bb_rendergame {
 	// Render Stuff
 	public static int g_RenderFruit(){
 		// Each fruit uses its own rotation, a uniform scale m_size and frame m_sprite.
-		c_Enumerator l_=c_Session.m_gFruitList.p_ObjectEnumerator();
-		while(l_.p_HasNext()){
-			c_sBubbles t_f=l_.p_NextObject();
+		c_Enumerator t_fruitEnum=c_Session.m_gFruitList.p_ObjectEnumerator();
+		while(t_fruitEnum.p_HasNext()){
+			c_sBubbles t_f=t_fruitEnum.p_NextObject();
 			bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_FRUIT,t_f.m_x,t_f.m_y,t_f.m_rotate,t_f.m_size,t_f.m_size,t_f.m_sprite);
 		}
 		return 0;
 	}
 	public static int g_RenderBubbles(){
-		c_Enumerator l_2=c_Session.m_gBubblesList.p_ObjectEnumerator();
-		while(l_2.p_HasNext()){
-			c_sBubbles t_b=l_2.p_NextObject();
+		c_Enumerator t_bubbleEnum=c_Session.m_gBubblesList.p_ObjectEnumerator();
+		while(t_bubbleEnum.p_HasNext()){
+			c_sBubbles t_b=t_bubbleEnum.p_NextObject();
 			// Alpha is set per bubble and reset to 1 after the loop, even when the list is empty.
 			bb_graphics.g_SetAlpha(t_b.m_alpha);
 			bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_BUBBLES,t_b.m_x,t_b.m_y,0.0f,t_b.m_size,t_b.m_size,t_b.m_color);
@@ -206,9 +206,9 @@ class bb_rendergame {
 		return 0;
 	}
 	public static int g_RenderBubbleScore(){
-		c_Enumerator2 l_3=c_Session.m_gScoreList.p_ObjectEnumerator();
-		while(l_3.p_HasNext()){
-			c_sScores t_s=l_3.p_NextObject();
+		c_Enumerator2 t_scoreEnum=c_Session.m_gScoreList.p_ObjectEnumerator();
+		while(t_scoreEnum.p_HasNext()){
+			c_sScores t_s=t_scoreEnum.p_NextObject();
 			// Digits are spaced 50 times m_size apart; at size 0.8 that is 40 px. m_number needs
 			// at least m_max_number entries, and 0 draws nothing.
 			int t_dx=(int)(50.0f*t_s.m_size);
@@ -247,7 +247,6 @@ class bb_rendergame {
 		return 0;
 	}
 	public static int g_RenderScore(){
-		int t_score=bb_game.g_gScore;
 		// The step is the sprite width minus 16. A 48 px sprite gives 32 px steps starting at
 		// GameWidth-160. m_gScoreNumber needs 5 entries.
 		int t_s_dx=bb_defaultmedia.g_SPRITE_SCORE.p_Width()-16;
@@ -346,35 +345,34 @@ class bb_rendergame {
 	 * digit sits at mid-screen. A score of 4075 shows 0,4,0,7,5. It expects 0 to 99999 so each
 	 * frame stays 0 to 9.
 	 */
-	public static int g_RenderScoreCentered(int t_score, int position, float scale){
-		int t_s_dx=(int) ((bb_defaultmedia.g_SPRITE_SCORE.p_Width() - 16) * scale);
+	public static int g_RenderScoreCentered(int t_score, int t_y, float t_scale){
+		int t_s_dx=(int) ((bb_defaultmedia.g_SPRITE_SCORE.p_Width() - 16) * t_scale);
 		int t_x=bb_.g_BubblesHunter.m_GameWidth / 2 - t_s_dx * 2;
-		int t_y=position;
 
 		int t_number;
 		int t_dig = 10000;
 		t_number = t_score / t_dig;
-		bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_SCORE,(float)t_x,(float)t_y,0,scale,scale,t_number);
+		bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_SCORE,(float)t_x,(float)t_y,0,t_scale,t_scale,t_number);
 		t_score = t_score - t_number * t_dig;
 		t_x+=t_s_dx;
 		t_dig = 1000;
 		t_number = t_score / t_dig;
-		bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_SCORE,(float)t_x,(float)t_y,0,scale,scale,t_number);
+		bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_SCORE,(float)t_x,(float)t_y,0,t_scale,t_scale,t_number);
 		t_score = t_score - t_number * t_dig;
 		t_x+=t_s_dx;
 		t_dig = 100;
 		t_number = t_score / t_dig;
-		bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_SCORE,(float)t_x,(float)t_y,0,scale,scale,t_number);
+		bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_SCORE,(float)t_x,(float)t_y,0,t_scale,t_scale,t_number);
 		t_score = t_score - t_number * t_dig;
 		t_x+=t_s_dx;
 		t_dig = 10;
 		t_number = t_score / t_dig;
-		bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_SCORE,(float)t_x,(float)t_y,0,scale,scale,t_number);
+		bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_SCORE,(float)t_x,(float)t_y,0,t_scale,t_scale,t_number);
 		t_score = t_score - t_number * t_dig;
 		t_x+=t_s_dx;
 		t_dig = 1;
 		t_number = t_score / t_dig;
-		bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_SCORE,(float)t_x,(float)t_y,0,scale,scale,t_number);
+		bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_SCORE,(float)t_x,(float)t_y,0,t_scale,t_scale,t_number);
 		t_x+=t_s_dx;
 		return 0;
 	}
@@ -413,31 +411,31 @@ class bb_rendergame {
 		// Runs before any drawing so every state draws in the same virtual display.
 		bb_autofit.g_UpdateVirtualDisplay(true, true);
 
-		int t_1 = c_Session.m_GameState;
+		int t_state = c_Session.m_GameState;
 
-		if (t_1 == 1) {
+		if (t_state == 1) {
 			bb_graphics.g_Cls(0.0f, 0.0f, 0.0f);
 			bb_graphics.g_DrawImage(bb_defaultmedia.g_IMG_BACKGROUND,0.0f,0.0f,0);
-		} else if (t_1 == 2) {//'STATE_MENU
+		} else if (t_state == 2) {//'STATE_MENU
 			g_RenderMenu();
-		} else if (t_1 == 4) {
+		} else if (t_state == 4) {
 			bb_graphics.g_DrawImage(bb_defaultmedia.g_IMG_BACKGROUND,0.0f,0.0f,0);
-		} else if (t_1 == 3) {
+		} else if (t_state == 3) {
 			bb_graphics.g_DrawImage(bb_defaultmedia.g_IMG_BACKGROUND,0.0f,0.0f,0);
-		} else if (t_1 == 11) {
+		} else if (t_state == 11) {
 			bb_graphics.g_DrawImage(bb_defaultmedia.g_IMG_BACKGROUND,0.0f,0.0f,0);
-		} else if (t_1 == 6) {
+		} else if (t_state == 6) {
 			bb_graphics.g_DrawImage(bb_defaultmedia.g_IMG_LOADER,0.0f,0.0f,0);
-		} else if (t_1 == 15) {
+		} else if (t_state == 15) {
 			bb_graphics.g_DrawImage(bb_defaultmedia.g_IMG_BACKGROUND,0.0f,0.0f,0);
-		} else if (t_1 == 5) {
+		} else if (t_state == 5) {
 			// States 5 and 10 both draw the full game screen.
 			g_RenderGame();
-		} else if (t_1 == 10) {
+		} else if (t_state == 10) {
 			g_RenderGame();
-		} else if (t_1 == 12) {//'STATE_GAME_OVER
+		} else if (t_state == 12) {//'STATE_GAME_OVER
 			g_RenderGameOver();
-		} else if (t_1 == 13) {//'STATE_GAME COMPLETE
+		} else if (t_state == 13) {//'STATE_GAME COMPLETE
 			g_RenderComplete();
 		} else {
 			// Any state not listed here only clears the screen.
