@@ -25,7 +25,7 @@ class bb_graphics{
 	 */
 	public static int g_BeginRender(){
 		g_renderDevice=g_device;
-		g_SetScissor(0.0f,0.0f,(float)bb_app.g_DeviceWidth(),(float)bb_app.g_DeviceHeight());
+		g_SetScissor(0.0f,0.0f,bb_app.g_DeviceWidth(),bb_app.g_DeviceHeight());
 		g_SetMatrix(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
 		g_SetColor(255.0f,255.0f,255.0f);
 		g_SetAlpha(1.0f);

@@ -8,6 +8,6 @@ class bb_random{
 	 */
 	public static float g_Rnd3(float t_range){
 		g_Seed=g_Seed*1664525+1013904223;
-		return (float)(g_Seed>>>8)/16777216.0f*t_range;
+		return (g_Seed>>>8)/16777216.0f*t_range;
 	}
 }

@@ -13,7 +13,7 @@ class bb_rendergame {
 		int t_y=80;
 		// The hit box is 200 wide and 48 tall, centred on the label. For a width of 1280, x runs
 		// from 830 to 1030 and y from 56 to 104.
-		if(bb_game.g_PointInRect(bb_.g_BubblesHunter.m_mx,bb_.g_BubblesHunter.m_my,(float)(t_x-100),56.0f,(float)(t_x+100),104.0f)==1){
+		if(bb_game.g_PointInRect(bb_.g_BubblesHunter.m_mx,bb_.g_BubblesHunter.m_my,t_x-100,56.0f,t_x+100,104.0f)==1){
 			bb_graphics.g_SetAlpha(1.0f);
 			if(bb_game.g_KeyPress!=0){
 				// The same sound is started on channels 0 to 3. Every button below repeats this.
@@ -32,13 +32,13 @@ class bb_rendergame {
 				bb_checkkeys.g_DelayKeys();
 			}
 		}
-		bb_graphics.g_DrawImage(bb_defaultmedia.g_TEXT_MENU,(float)t_x,(float)t_y,0);
+		bb_graphics.g_DrawImage(bb_defaultmedia.g_TEXT_MENU,t_x,t_y,0);
 		
 		bb_graphics.g_SetAlpha(0.5f);
 		t_x=bb_.g_BubblesHunter.m_GameWidth-250;
 		// y from 176 to 224 is centred on the draw y of 200, so move the label and the box
 		// together.
-		if(bb_game.g_PointInRect(bb_.g_BubblesHunter.m_mx,bb_.g_BubblesHunter.m_my,(float)(t_x-100),176.0f,(float)(t_x+100),224.0f)==1){
+		if(bb_game.g_PointInRect(bb_.g_BubblesHunter.m_mx,bb_.g_BubblesHunter.m_my,t_x-100,176.0f,t_x+100,224.0f)==1){
 			bb_graphics.g_SetAlpha(1.0f);
 			if(bb_game.g_KeyPress!=0){
 				if(bb_game.g_gSoundEnabled){
@@ -51,11 +51,11 @@ class bb_rendergame {
 				bb_checkkeys.g_DelayKeys();
 			}
 		}
-		bb_graphics.g_DrawImage(bb_defaultmedia.g_TEXT_MENU,(float)(bb_.g_BubblesHunter.m_GameWidth-250),200.0f,1);
+		bb_graphics.g_DrawImage(bb_defaultmedia.g_TEXT_MENU,bb_.g_BubblesHunter.m_GameWidth-250,200.0f,1);
 		bb_graphics.g_SetAlpha(0.5f);
 		t_x=bb_.g_BubblesHunter.m_GameWidth-350;
 		// y from 296 to 344 is centred on the draw y of 320 used below.
-		if(bb_game.g_PointInRect(bb_.g_BubblesHunter.m_mx,bb_.g_BubblesHunter.m_my,(float)(t_x-100),296.0f,(float)(t_x+100),344.0f)==1){
+		if(bb_game.g_PointInRect(bb_.g_BubblesHunter.m_mx,bb_.g_BubblesHunter.m_my,t_x-100,296.0f,t_x+100,344.0f)==1){
 			bb_graphics.g_SetAlpha(1.0f);
 			if(bb_game.g_KeyPress!=0){
 				if(bb_game.g_gSoundEnabled){
@@ -68,11 +68,11 @@ class bb_rendergame {
 				bb_checkkeys.g_DelayKeys();
 			}
 		}
-		bb_graphics.g_DrawImage(bb_defaultmedia.g_TEXT_MENU,(float)(bb_.g_BubblesHunter.m_GameWidth-350),320.0f,11);
+		bb_graphics.g_DrawImage(bb_defaultmedia.g_TEXT_MENU,bb_.g_BubblesHunter.m_GameWidth-350,320.0f,11);
 		
 		// A press anywhere from (640,320) to the bottom-right corner takes this branch, so the
 		// level selector is neither drawn nor clickable on that frame.
-		if(bb_game.g_PointInRect(bb_.g_BubblesHunter.m_mx,bb_.g_BubblesHunter.m_my,640.0f,320.0f,(float)bb_.g_BubblesHunter.m_GameWidth,(float)bb_.g_BubblesHunter.m_GameHeight)==1 && bb_game.g_KeyPress!=0){
+		if(bb_game.g_PointInRect(bb_.g_BubblesHunter.m_mx,bb_.g_BubblesHunter.m_my,640.0f,320.0f,bb_.g_BubblesHunter.m_GameWidth,bb_.g_BubblesHunter.m_GameHeight)==1 && bb_game.g_KeyPress!=0){
 			if(bb_game.g_gSoundEnabled){
 				bb_audio.g_PlaySound(bb_defaultmedia.g_SOUND_CREATE, 0, 0);
 				bb_audio.g_PlaySound(bb_defaultmedia.g_SOUND_CREATE, 1, 0);
@@ -107,7 +107,7 @@ class bb_rendergame {
 			}
 			// The width scale is 0.5 and the height scale is 0.75, times t_scale. When selected
 			// that gives 0.875 by 1.3125. Frames 4 to 7 belong to levels 1 to 4.
-			bb_graphics.g_DrawImage2(bb_defaultmedia.g_TEXT_MENU,(float)t_x,(float)t_y,0.0f,0.5f*t_scale,0.75f*t_scale,4);
+			bb_graphics.g_DrawImage2(bb_defaultmedia.g_TEXT_MENU,t_x,t_y,0.0f,0.5f*t_scale,0.75f*t_scale,4);
 			
 			bb_graphics.g_SetAlpha(0.5f);
 			t_x=150;
@@ -131,7 +131,7 @@ class bb_rendergame {
 					bb_checkkeys.g_DelayKeys();
 				}
 			}
-			bb_graphics.g_DrawImage2(bb_defaultmedia.g_TEXT_MENU,(float)t_x,(float)t_y,0.0f,0.5f*t_scale,0.75f*t_scale,5);
+			bb_graphics.g_DrawImage2(bb_defaultmedia.g_TEXT_MENU,t_x,t_y,0.0f,0.5f*t_scale,0.75f*t_scale,5);
 			bb_graphics.g_SetAlpha(0.5f);
 			t_x=150;
 			// 160+120 = 280, the centre of the 264 to 296 box.
@@ -154,7 +154,7 @@ class bb_rendergame {
 					bb_checkkeys.g_DelayKeys();
 				}
 			}
-			bb_graphics.g_DrawImage2(bb_defaultmedia.g_TEXT_MENU,(float)t_x,(float)t_y,0.0f,0.5f*t_scale,0.75f*t_scale,6);
+			bb_graphics.g_DrawImage2(bb_defaultmedia.g_TEXT_MENU,t_x,t_y,0.0f,0.5f*t_scale,0.75f*t_scale,6);
 			bb_graphics.g_SetAlpha(0.5f);
 			t_x=150;
 			t_y=380;
@@ -176,7 +176,7 @@ class bb_rendergame {
 					bb_checkkeys.g_DelayKeys();
 				}
 			}
-			bb_graphics.g_DrawImage2(bb_defaultmedia.g_TEXT_MENU,(float)t_x,(float)t_y,0.0f,0.5f*t_scale,0.75f*t_scale,7);
+			bb_graphics.g_DrawImage2(bb_defaultmedia.g_TEXT_MENU,t_x,t_y,0.0f,0.5f*t_scale,0.75f*t_scale,7);
 			// Resets alpha and colour so later drawing is not left at 0.5.
 			bb_graphics.g_SetAlpha(1.0f);
 			bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
@@ -213,14 +213,14 @@ class bb_rendergame {
 			// at least m_max_number entries, and 0 draws nothing.
 			int t_dx=(int)(50.0f*t_s.m_size);
 			for(int t_i=0;t_i<=t_s.m_max_number-1;t_i=t_i+1){
-				bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_BUBBLESCORE,(float)(t_s.m_x+t_dx*t_i),(float)t_s.m_y,0.0f,t_s.m_size,t_s.m_size,t_s.m_number[t_i]);
+				bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_BUBBLESCORE,t_s.m_x+t_dx*t_i,t_s.m_y,0.0f,t_s.m_size,t_s.m_size,t_s.m_number[t_i]);
 			}
 		}
 		return 0;
 	}
 	public static int g_RenderTarget(){
 		int t_etime=bb_app.g_Millisecs()-bb_game.g_gTargetTimer;
-		float t_freetime=(float)(bb_game.g_gTimeChangeTarget-t_etime)/(float)bb_game.g_gTimeChangeTarget;
+		float t_freetime=(float)(bb_game.g_gTimeChangeTarget-t_etime)/bb_game.g_gTimeChangeTarget;
 		// Once the interval has elapsed, the queued colour becomes current, a new next colour is
 		// drawn and the timer restarts. The warning shows only if the colour really changed.
 		if(t_etime>bb_game.g_gTimeChangeTarget){
@@ -238,12 +238,12 @@ class bb_rendergame {
 			t_freetime=0.0f;
 		}
 		///draw target
-		bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_TARGET,(float)bb_.g_BubblesHunter.m_mx,(float)bb_.g_BubblesHunter.m_my,bb_game.g_gTargetColor);
+		bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_TARGET,bb_.g_BubblesHunter.m_mx,bb_.g_BubblesHunter.m_my,bb_game.g_gTargetColor);
 		// The frame is the whole seconds left plus ten times the next colour. For example, 2500 ms
 		// left with next colour 3 gives 2+30 = frame 32.
-		bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_NUMBER,(float)(bb_.g_BubblesHunter.m_mx+48),(float)(bb_.g_BubblesHunter.m_my+48),(bb_game.g_gTimeChangeTarget-t_etime)/1000+bb_game.g_gNextTargetColor*10);
+		bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_NUMBER,bb_.g_BubblesHunter.m_mx+48,bb_.g_BubblesHunter.m_my+48,(bb_game.g_gTimeChangeTarget-t_etime)/1000+bb_game.g_gNextTargetColor*10);
 		// Frame 4 is drawn over the coloured target.
-		bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_TARGET,(float)bb_.g_BubblesHunter.m_mx,(float)bb_.g_BubblesHunter.m_my,4);
+		bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_TARGET,bb_.g_BubblesHunter.m_mx,bb_.g_BubblesHunter.m_my,4);
 		return 0;
 	}
 	public static int g_RenderScore(){
@@ -253,7 +253,7 @@ class bb_rendergame {
 		int t_x=bb_.g_BubblesHunter.m_GameWidth-t_s_dx*5;
 		int t_y=bb_.g_BubblesHunter.m_GameHeight-32;
 		for(int t_dig=0;t_dig<=4;t_dig=t_dig+1){
-			bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_SCORE,(float)t_x,(float)t_y,c_Session.m_gScoreNumber[t_dig]);
+			bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_SCORE,t_x,t_y,c_Session.m_gScoreNumber[t_dig]);
 			t_x+=t_s_dx;
 		}
 		return 0;
@@ -265,7 +265,7 @@ class bb_rendergame {
 		int t_y=bb_.g_BubblesHunter.m_GameHeight-32;
 		// Draws one icon every 42 px from x = 32. Zero or negative lives draw none.
 		while(t_pl<=bb_game.g_gLife){
-			bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_LIFE,(float)t_x,(float)t_y,0);
+			bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_LIFE,t_x,t_y,0);
 			t_x=t_x+t_w;
 			t_pl=t_pl+1;
 		}
@@ -282,7 +282,7 @@ class bb_rendergame {
 		///render pause
 		int t_x=bb_.g_BubblesHunter.m_GameWidth-32;
 		int t_y=32;
-		bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_LIFE,(float)t_x,(float)t_y,3);
+		bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_LIFE,t_x,t_y,3);
 		// Any press within 32 px of the pause icon sets state 2, with no delay check.
 		if(bb_game.g_KeyPress!=0){
 			if(g_isInside(bb_.g_BubblesHunter.m_mx,bb_.g_BubblesHunter.m_my,t_x,t_y,32)){
@@ -292,9 +292,9 @@ class bb_rendergame {
 
 		t_x=32;
 		if(bb_game.g_gSoundEnabled){
-			bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_LIFE,(float)t_x,(float)t_y,1);
+			bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_LIFE,t_x,t_y,1);
 		}else{
-			bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_LIFE,(float)t_x,(float)t_y,2);
+			bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_LIFE,t_x,t_y,2);
 		}
 		if(bb_game.g_KeyPress!=0){
 			// The toggle flips only when more than 500 timer units have passed since the last
@@ -352,27 +352,27 @@ class bb_rendergame {
 		int t_number;
 		int t_dig = 10000;
 		t_number = t_score / t_dig;
-		bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_SCORE,(float)t_x,(float)t_y,0,t_scale,t_scale,t_number);
+		bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_SCORE,t_x,t_y,0,t_scale,t_scale,t_number);
 		t_score = t_score - t_number * t_dig;
 		t_x+=t_s_dx;
 		t_dig = 1000;
 		t_number = t_score / t_dig;
-		bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_SCORE,(float)t_x,(float)t_y,0,t_scale,t_scale,t_number);
+		bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_SCORE,t_x,t_y,0,t_scale,t_scale,t_number);
 		t_score = t_score - t_number * t_dig;
 		t_x+=t_s_dx;
 		t_dig = 100;
 		t_number = t_score / t_dig;
-		bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_SCORE,(float)t_x,(float)t_y,0,t_scale,t_scale,t_number);
+		bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_SCORE,t_x,t_y,0,t_scale,t_scale,t_number);
 		t_score = t_score - t_number * t_dig;
 		t_x+=t_s_dx;
 		t_dig = 10;
 		t_number = t_score / t_dig;
-		bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_SCORE,(float)t_x,(float)t_y,0,t_scale,t_scale,t_number);
+		bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_SCORE,t_x,t_y,0,t_scale,t_scale,t_number);
 		t_score = t_score - t_number * t_dig;
 		t_x+=t_s_dx;
 		t_dig = 1;
 		t_number = t_score / t_dig;
-		bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_SCORE,(float)t_x,(float)t_y,0,t_scale,t_scale,t_number);
+		bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_SCORE,t_x,t_y,0,t_scale,t_scale,t_number);
 		t_x+=t_s_dx;
 		return 0;
 	}
@@ -389,13 +389,13 @@ class bb_rendergame {
 		}
 		bb_graphics.g_DrawImage(bb_defaultmedia.g_IMG_BACKGROUND,0.0f,0.0f,0);
 
-		bb_graphics.g_DrawImage2(bb_defaultmedia.g_TEXT_MENU,(float)(bb_.g_BubblesHunter.m_GameWidth / 2),80.0f,0.0f,1.25f,1.25f,8);
+		bb_graphics.g_DrawImage2(bb_defaultmedia.g_TEXT_MENU,bb_.g_BubblesHunter.m_GameWidth / 2,80.0f,0.0f,1.25f,1.25f,8);
 
-		bb_graphics.g_DrawImage2(bb_defaultmedia.g_TEXT_MENU,(float)(bb_.g_BubblesHunter.m_GameWidth / 2),150.0f,0.0f,1.25f,1.25f,9);
+		bb_graphics.g_DrawImage2(bb_defaultmedia.g_TEXT_MENU,bb_.g_BubblesHunter.m_GameWidth / 2,150.0f,0.0f,1.25f,1.25f,9);
 
 		g_RenderScoreCentered(bb_game.g_gScore,250, t_score_scale);
 
-		bb_graphics.g_DrawImage2(bb_defaultmedia.g_TEXT_MENU,(float)(bb_.g_BubblesHunter.m_GameWidth / 2),340.0f,0.0f,t_hiscore_scale,t_hiscore_scale,10);
+		bb_graphics.g_DrawImage2(bb_defaultmedia.g_TEXT_MENU,bb_.g_BubblesHunter.m_GameWidth / 2,340.0f,0.0f,t_hiscore_scale,t_hiscore_scale,10);
 
 		g_RenderScoreCentered(bb_game.g_gHiScores[bb_game.g_gLevel],390, t_hiscore_scale);
 

@@ -178,7 +178,7 @@ class c_Session{
 			// start 1000, interval 1100, now 2150 gives 2200.
 			bb_game.g_gStartTimer=bb_app.g_Millisecs()+(bb_app.g_Millisecs()-bb_game.g_gStartTimer-bb_game.g_gTimeNewBubbles);
 			// Adds a random extra delay below half the interval, so spawns are not evenly spaced.
-			bb_game.g_gStartTimer+=(bb_random.g_Rnd3((float)10000)%(bb_game.g_gTimeNewBubbles/2));
+			bb_game.g_gStartTimer+=(bb_random.g_Rnd3(10000.0f)%(bb_game.g_gTimeNewBubbles/2));
 			m_gBubblesList.p_AddLast(new c_sBubbles().m_sBubbles_new(bb_game.g_gSpeedNewBubbles,false,bb_game.g_gTargetColor));
 			if(bb_game.g_gSoundEnabled){
 				bb_audio.g_PlaySound(bb_defaultmedia.g_SOUND_CREATE,0,0);
@@ -186,7 +186,7 @@ class c_Session{
 		}
 		if(bb_app.g_Millisecs()-bb_game.g_gFruitTimer>bb_game.g_gTimeNewFruit){
 			bb_game.g_gFruitTimer=bb_app.g_Millisecs()+(bb_app.g_Millisecs()-bb_game.g_gFruitTimer-bb_game.g_gTimeNewFruit);
-			bb_game.g_gFruitTimer+=(bb_random.g_Rnd3((float)10000)%(bb_game.g_gTimeNewFruit/2));
+			bb_game.g_gFruitTimer+=(bb_random.g_Rnd3(10000.0f)%(bb_game.g_gTimeNewFruit/2));
 			m_gFruitList.p_AddLast(new c_sBubbles().m_sBubbles_new(bb_game.g_gSpeedNewFruit,true,bb_game.g_gTargetColor));
 			if(bb_game.g_gSoundEnabled){
 				bb_audio.g_PlaySound(bb_defaultmedia.g_SOUND_CREATE,0,0);

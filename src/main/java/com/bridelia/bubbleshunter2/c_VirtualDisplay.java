@@ -12,8 +12,8 @@ class c_VirtualDisplay{
 	float m_offx=0.0f;
 	float m_offy=0.0f;
 	public final c_VirtualDisplay m_VirtualDisplay_new(int t_width,int t_height,float t_zoom){
-		m_vwidth=(float)t_width;
-		m_vheight=(float)t_height;
+		m_vwidth=t_width;
+		m_vheight=t_height;
 		m_vzoom=t_zoom;
 		m_Display=this;
 		return this;
@@ -34,8 +34,8 @@ class c_VirtualDisplay{
 	 * The scale and offsets that fit the virtual screen into the device's current size.
 	 */
 	public final int p_Fit(){
-		float t_dw=(float)bb_app.g_DeviceWidth();
-		float t_dh=(float)bb_app.g_DeviceHeight();
+		float t_dw=bb_app.g_DeviceWidth();
+		float t_dh=bb_app.g_DeviceHeight();
 		m_scale=Math.min(t_dw/m_vwidth,t_dh/m_vheight)*m_vzoom;
 		m_offx=(t_dw-m_vwidth*m_scale)*0.5f;
 		m_offy=(t_dh-m_vheight*m_scale)*0.5f;

@@ -30,7 +30,7 @@ class c_sBubbles{
 		if(t_draw>=18){
 			m_color=t_draw-14;
 		}
-		m_x=32+(int)bb_random.g_Rnd3((float)(bb_.g_BubblesHunter.m_GameWidth-64));
+		m_x=32+(int)bb_random.g_Rnd3(bb_.g_BubblesHunter.m_GameWidth-64);
 		m_y=-32;
 		if(t_fruit){
 			m_alpha=1.0f;
@@ -43,7 +43,7 @@ class c_sBubbles{
 	 * Fades the bubble in over half a second.
 	 */
 	public final int p_Update(int t_ms){
-		m_alpha=Math.min(1.0f,m_alpha+(float)t_ms/500.0f);
+		m_alpha=Math.min(1.0f,m_alpha+t_ms/500.0f);
 		return 0;
 	}
 	/**
@@ -51,6 +51,6 @@ class c_sBubbles{
 	 */
 	public final boolean p_isInside(int t_x,int t_y){
 		c_Image t_image=m_fruit ? bb_defaultmedia.g_SPRITE_FRUIT : bb_defaultmedia.g_SPRITE_BUBBLES;
-		return bb_rendergame.g_isInside(t_x,t_y,m_x,m_y,(int)((float)t_image.p_Width()*m_size*0.5f));
+		return bb_rendergame.g_isInside(t_x,t_y,m_x,m_y,(int)(t_image.p_Width()*m_size*0.5f));
 	}
 }

@@ -24,12 +24,12 @@ class c_sEFXItem {
 		this.m_size_tab = new float[this.m_num_frame];
 		// Sizes step by (end-start)/numFrame, so the last frame stops one step short of sizeEnd:
 		// start 1, end 2, 4 frames gives 1, 1.25, 1.5, 1.75.
-		float sizeDelta = (sizeEnd - sizeStart) / (float)(this.m_num_frame);
+		float sizeDelta = (sizeEnd - sizeStart) / this.m_num_frame;
 		for (int i = 0; i <= numFrame - 1; i = i + 1) {
-			this.m_size_tab[i] = (float)(i) * sizeDelta + sizeStart;
+			this.m_size_tab[i] = i * sizeDelta + sizeStart;
 		}
 		this.m_durata = durata;
-		this.m_frame_time = (float)this.m_durata / (float)numFrame;
+		this.m_frame_time = (float)this.m_durata / numFrame;
 		this.m_loop = loop;
 		this.m_millisec = bb_app.g_Millisecs();
 		return this;
@@ -46,7 +46,7 @@ class c_sEFXItem {
 		if (this.m_loop || bb_app.g_Millisecs() - this.m_millisec <= this.m_durata) {
 			// Frame is elapsed time over frame time, wrapped by the frame count: 400 ms over 4
 			// frames is 100 ms each, so 250 ms shows frame 2.
-			this.m_frame = (int)((float)(bb_app.g_Millisecs() - this.m_millisec) / this.m_frame_time % (float)(this.m_num_frame));
+			this.m_frame = (int)((bb_app.g_Millisecs() - this.m_millisec) / this.m_frame_time % this.m_num_frame);
 			result = false;
 		} else {
 			result = true;
@@ -55,7 +55,7 @@ class c_sEFXItem {
 	}
 
 	public final int p_Draw() {
-		bb_graphics.g_DrawImage2(this.m_img, (float)(this.m_x), (float)(this.m_y), (float)(this.m_rotate), this.m_size_tab[this.m_frame], this.m_size_tab[this.m_frame], this.m_frame);
+		bb_graphics.g_DrawImage2(this.m_img, this.m_x, this.m_y, this.m_rotate, this.m_size_tab[this.m_frame], this.m_size_tab[this.m_frame], this.m_frame);
 		return 0;
 	}
 }

@@ -63,7 +63,7 @@ class c_sScores {
 
 	public final boolean p_Update(int increase) {
 		// Each call shrinks by increase/2000: an increase of 100 takes 0.05 off.
-		this.m_size -= (float)(increase) / 2000.0f;
+		this.m_size -= increase / 2000.0f;
 		return false;
 	}
 }

@@ -34,7 +34,7 @@ class c_sWarning {
 
 	public final int p_Draw() {
 		if (this.m_visible) {
-			bb_graphics.g_DrawImage(bb_defaultmedia.g_TEXT_MENU, (float)(this.m_x), (float)(this.m_y), 12);
+			bb_graphics.g_DrawImage(bb_defaultmedia.g_TEXT_MENU, this.m_x, this.m_y, 12);
 		}
 		return 0;
 	}
