@@ -16,7 +16,6 @@ class bb_app {
 	}
 	public static void g_SaveState(String t_state){
 		g__game.SaveState(t_state);
-		return;
 	}
 	/**
 	 * Elapsed time in milliseconds from the game object. Input timing is measured against it.
@@ -77,7 +76,6 @@ class bb_app {
 	}
 	public static void g_EndApp(){
 		bb_std_lang.error("");
-		return;
 	}
 	static int g__updateRate;
 	/**
@@ -86,6 +84,5 @@ class bb_app {
 	public static void g_SetUpdateRate(int t_hertz){
 		g__updateRate=t_hertz;
 		g__game.SetUpdateRate(t_hertz);
-		return;
 	}
 }

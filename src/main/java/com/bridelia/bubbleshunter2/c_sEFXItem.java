@@ -41,17 +41,14 @@ class c_sEFXItem {
 
 	// Returns true once a non-looping effect has run past its duration
 	public final boolean p_Update2() {
-		boolean result;
 		// A looping effect never reports finished.
 		if (this.m_loop || bb_app.g_Millisecs() - this.m_millisec <= this.m_durata) {
 			// Frame is elapsed time over frame time, wrapped by the frame count: 400 ms over 4
 			// frames is 100 ms each, so 250 ms shows frame 2.
 			this.m_frame = (int)((bb_app.g_Millisecs() - this.m_millisec) / this.m_frame_time % this.m_num_frame);
-			result = false;
-		} else {
-			result = true;
+			return false;
 		}
-		return result;
+		return true;
 	}
 
 	public final int p_Draw() {

@@ -49,7 +49,7 @@ class c_sScores {
 			}
 			if (denumber > 0) {
 				// Yields the units digit; -42 becomes a minus glyph (baseNum+10), then 4, 2.
-				this.m_number[this.m_max_number] = 9 - (9 - this.m_score % 10);
+				this.m_number[this.m_max_number] = this.m_score % 10;
 				this.m_number[this.m_max_number] = this.m_number[this.m_max_number] + baseNum;
 				this.m_max_number += 1;
 			}
